@@ -1,0 +1,6 @@
+package city.smartb.geo.domain
+
+/**
+ * Model definition of D2GeoService API
+ */
+interface D2GeoModelSection

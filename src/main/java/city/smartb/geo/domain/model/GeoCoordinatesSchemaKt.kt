@@ -1,0 +1,1 @@
+package city.smartb.geo.domain.model
