@@ -1,6 +1,6 @@
 package city.smartb.geo.domain.model
 
 /**
- * Always reports type "Bike", and subclasses inherit it.
+ * Always reports name "Bike", and subclasses inherit it.
  */
-open class BikeThing: ThingSchema(type = "Bike")
+open class BikeThing: ThingSchema(name = "Bike")

@@ -1,6 +1,6 @@
 package city.smartb.geo.domain.model
 
 /**
- * Always reports type "Car", and subclasses inherit it.
+ * Always reports name "Car", and subclasses inherit it.
  */
-open class Car: ThingSchema(type = "Car")
+open class Car: ThingSchema(name = "Car")

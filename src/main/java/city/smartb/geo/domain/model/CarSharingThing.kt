@@ -1,6 +1,6 @@
 package city.smartb.geo.domain.model
 
 /**
- * Always reports type "CarSharing", and subclasses inherit it.
+ * Always reports name "CarSharing", and subclasses inherit it.
  */
-open class CarSharingThing: ThingSchema(type = "CarSharing")
+open class CarSharingThing: ThingSchema(name = "CarSharing")

@@ -1,6 +1,6 @@
 package city.smartb.geo.domain.model
 
 /**
- * The type is "Home", which differs from the class name.
+ * The name is "Home", which differs from the class name.
  */
-open class HomeWorking: ThingSchema(type = "Home")
+open class HomeWorking: ThingSchema(name = "Home")
