@@ -1,1 +1,0 @@
-package city.smartb.geo.domain.model
